@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Inventory
+public interface class_1263 {}

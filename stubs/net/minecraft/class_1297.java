@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Entity
+public class class_1297 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: ProjectileEntity
+public class class_1676 {}

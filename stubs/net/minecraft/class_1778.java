@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: FireChargeItem
+public class class_1778 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: FlintAndSteelItem
+public class class_1786 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Block
+public class class_2248 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: CampfireCookingRecipe
+public class class_3920 {}

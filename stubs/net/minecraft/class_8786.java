@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: RecipeEntry
+public class class_8786<T> {}
