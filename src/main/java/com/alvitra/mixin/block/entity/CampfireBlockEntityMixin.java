@@ -37,8 +37,8 @@ public class CampfireBlockEntityMixin extends class_2586 {
         super(class_2591.field_17380, pos, state);
     }
 
-    // On an unlit campfire only a player who knows the matching campfire recipe may place the item.
-    @Inject(at = @At("INVOKE"), method = "addItem(Lnet/minecraft/entity/Entity;Lnet/minecraft/item/ItemStack;I)Z", cancellable = true)
+    // On a lit campfire only a player who knows the matching campfire recipe may place the item.
+    @Inject(at = @At("HEAD"), method = "addItem(Lnet/minecraft/entity/Entity;Lnet/minecraft/item/ItemStack;I)Z", cancellable = true)
     private void addItem(@Nullable class_1297 user, class_1799 stack, int cookTime, CallbackInfoReturnable<Boolean> info) {
         // When the rule is off or method_30035 holds, the original addItem runs unchanged.
         if (this.field_11863.method_8450().method_8355(class_1928.field_19407) && !class_3922.method_30035(this.method_11010())) {
