@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * Drops every item stored on a campfire block entity when it gets lit, but only while the
- * method_8355 rule is on.
+ * doLimitedCrafting rule is on.
  */
 public class CampfireHelper {
 

@@ -57,7 +57,6 @@ public class CampfireBlockEntityMixin extends class_2586 {
                 // refused.
                 info.setReturnValue(false);
             }
-            return;
         }
     }
 }
